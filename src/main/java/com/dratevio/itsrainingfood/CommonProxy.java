@@ -1,0 +1,8 @@
+package com.dratevio.itsrainingfood;
+
+public class CommonProxy {
+
+	public boolean shouldPlaySound() {
+		return true;
+	}
+}
