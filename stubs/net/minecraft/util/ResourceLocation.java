@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
-	public ResourceLocation(String name) {
-	}
+	public ResourceLocation(String name) {}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
 public class SoundEvent {
-	public SoundEvent(ResourceLocation location) {
-	}
+	public SoundEvent(ResourceLocation location) {}
 }

@@ -12,7 +12,7 @@ public class FoodEventHandler {
 	public void onPlayerTickEvent(TickEvent.PlayerTickEvent event) {
         EntityPlayer player = event.player;
         // Only living players in a raining biome with rainfall are considered
-        if(player.func_70089_S() && player.field_70170_p.func_72896_J() && player.field_70170_p.func_180494_b(player.func_180425_c()).func_76727_i() > 0.0) {
+        if(event.phase == TickEvent.Phase.END && player.func_70089_S() && player.field_70170_p.func_72896_J() && player.field_70170_p.func_180494_b(player.func_180425_c()).func_76727_i() > 0.0) {
         	// The position is read once and reused for the sky check and the sound.
         	BlockPos playerPos = player.func_180425_c();
         	// Every configTicks ticks, feed a hungry player looking up at the open sky

@@ -1,8 +1,10 @@
 // Stand-in.
 package net.minecraftforge.fml.common.gameevent;
 import net.minecraft.entity.player.EntityPlayer;
-public class TickEvent {
-	public static class PlayerTickEvent {
+public interface TickEvent {
+	enum Phase {START, END}
+	class PlayerTickEvent {
 		public EntityPlayer player;
+		public Phase phase;
 	}
 }
